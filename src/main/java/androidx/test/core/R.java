@@ -1,0 +1,14 @@
+package androidx.test.core;
+
+public final class R {
+
+	private R() {}
+
+	public static final class style {
+
+		public static final int WhiteBackgroundDialogTheme = 0x7f1302eb;
+		public static final int WhiteBackgroundTheme = 0x7f1302ec;
+
+		private style() {}
+	}
+}

@@ -1,0 +1,12 @@
+package torlavo.com.dukh_bhanjani_sahib_with_audio;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "torlavo.com.dukh_bhanjani_sahib_with_audio";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 7;
+  public static final String VERSION_NAME = "1.7";
+}
