@@ -42,7 +42,7 @@ public class HorizontalListViewFragment extends Fragment {
     public void load_data_into_fragment() {
         int i = 0;
         while (true) {
-            int[] gurmukhiIds = Data.data_dukhbhanjani_sahib_gurmukhi;
+            String[] gurmukhiIds = Data.data_dukhbhanjani_sahib_gurmukhi;
             if (i < gurmukhiIds.length) {
                 Data data = new Data();
                 if (this.lang == 0) {

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the User Messaging Platform SDK, which is not rebuilt here: the consent update
+ * succeeds, no form is required, and ads may be requested from then on. Answers come
+ * asynchronously on the main thread, as the SDK's do.
+ */
+package com.google.android.ump;
+
+/** The stand-in never fails, so no FormError is made. */
+public abstract class FormError {
+    public abstract int getErrorCode();
+
+    public abstract String getMessage();
+}
