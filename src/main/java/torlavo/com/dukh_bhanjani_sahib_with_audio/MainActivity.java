@@ -43,8 +43,8 @@ import com.google.android.gms.ads.AdView;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * Replaced in set_goto_array by an array of Data.dukh_bhanjani_sahib_array_size entries. Slots
-     * past the source array's length stay null.
+     * Replaced in set_goto_array by an array of Data.dukh_bhanjani_sahib_array_size entries, or of
+     * the English list's own length, so that no slot stays null.
      */
     static String[] array_goto = new String[35];
     private AdView mAdView;
@@ -259,7 +259,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // Language ids other than 0, 1 and 2 leave the previous array_goto in place.
         if (lang_id == 2) {
-            array_goto = new String[Data.dukh_bhanjani_sahib_array_size];
+            array_goto = new String[Data.array_goto_dukh_bhanjani_sahib_english.length];
             while (true) {
                 String[] englishItems = Data.array_goto_dukh_bhanjani_sahib_english;
                 if (i < englishItems.length) {

@@ -46,7 +46,8 @@ public class SQLiteDatabaseHandler extends SQLiteOpenHelper {
     }
 
     private int read_value(String table, String column, String key, int id) {
-        try (Cursor cursor = getReadableDatabase().query(table, new String[]{column}, key + " = ?",
+        try (SQLiteDatabase db = getReadableDatabase();
+             Cursor cursor = db.query(table, new String[]{column}, key + " = ?",
                 new String[]{String.valueOf(id)}, null, null, null)) {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         }
@@ -55,7 +56,9 @@ public class SQLiteDatabaseHandler extends SQLiteOpenHelper {
     private void write_value(String table, String column, int value, String key, int id) {
         ContentValues values = new ContentValues();
         values.put(column, value);
-        getWritableDatabase().update(table, values, key + " = ?", new String[]{String.valueOf(id)});
+        try (SQLiteDatabase db = getWritableDatabase()) {
+            db.update(table, values, key + " = ?", new String[]{String.valueOf(id)});
+        }
     }
 
     public int get_lang_id(int id) {
