@@ -471,7 +471,7 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
 
     /**
      * Called after each language or font-size change. Each call commits a new
-     * HorizontalListViewFragment into fragmentContainer with add().
+     * HorizontalListViewFragment into fragmentContainer in place of the one shown.
      */
     public  void load_fragment()
     {
@@ -479,7 +479,7 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
         fm.findFragmentById(R.id.fragmentContainer);
 
         HorizontalListViewFragment fragment = new HorizontalListViewFragment();
-        fm.beginTransaction().add(R.id.fragmentContainer, fragment).commit();
+        fm.beginTransaction().replace(R.id.fragmentContainer, fragment).commit();
 
     }
 
@@ -688,12 +688,13 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
             }
 
             // page_no advances by at most one line per tick, once ps reaches the next entry. It
-            // wraps to 0 when it reaches itemCount. The list is scrolled through the static
-            // RecyclerView on the fragment class.
+            // wraps to 0 past the last text entry (itemCount - 1), so page_no + 1 stays within
+            // copy_data_lyrics. The list is scrolled through the static RecyclerView on the
+            // fragment class.
             if (ps >= startingRange && ps <= endRange)
             {
                 if(ps >= copy_data_lyrics[page_no + 1]){page_no++;}
-                if(page_no>=itemCount){page_no=0;}
+                if(page_no>=itemCount-1){page_no=0;}
                 HorizontalListViewFragment.MyRecyclerView.smoothScrollToPosition(page_no);
             }
 

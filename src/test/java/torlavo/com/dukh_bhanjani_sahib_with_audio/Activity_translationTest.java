@@ -33,11 +33,11 @@ public class Activity_translationTest {
 
     @Test
     public void opensTheStoredLanguagesPageAndSwitchesPagesFromTheDialog() {
-        Activity_translation hindi = FromHome.open(R.id.btn_translation, Activity_translation.class).get();
+        Activity_translation hindi = AsAUser.open(R.id.btn_translation, Activity_translation.class).get();
         assertEquals(GURMUKHI, lastUrl(hindi).getLastLoadedUrl());
 
         new SQLiteDatabaseHandler(RuntimeEnvironment.getApplication()).update_lang(2, 1);
-        Activity_translation reader = FromHome.open(R.id.btn_translation, Activity_translation.class).get();
+        Activity_translation reader = AsAUser.open(R.id.btn_translation, Activity_translation.class).get();
         assertEquals(ENGLISH, lastUrl(reader).getLastLoadedUrl());
 
         shadowOf(reader).clickMenuItem(R.id.mnu_translation_btn);
@@ -61,14 +61,14 @@ public class Activity_translationTest {
     @Test
     public void scrollPlaceIsKeptInItsOwnRow() {
         ActivityController<Activity_translation> controller =
-                FromHome.open(R.id.btn_translation, Activity_translation.class);
+                AsAUser.open(R.id.btn_translation, Activity_translation.class);
         ((WebView) controller.get().findViewById(R.id.webView_trans)).scrollTo(0, 480);
         controller.pause().stop().destroy();
 
         SQLiteDatabaseHandler db = new SQLiteDatabaseHandler(RuntimeEnvironment.getApplication());
         assertEquals(480, db.get_Web_view_value_by_catid(2));
         assertEquals(0, db.get_Web_view_value_by_catid(1));
-        Activity_translation reader = FromHome.open(R.id.btn_translation, Activity_translation.class).get();
+        Activity_translation reader = AsAUser.open(R.id.btn_translation, Activity_translation.class).get();
         WebView shown = reader.findViewById(R.id.webView_trans);
         shadowOf(shown).getWebViewClient().onPageCommitVisible(shown, GURMUKHI);
         assertEquals(480, shown.getScrollY());

@@ -10,8 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * Each of Home's buttons starts its screen, and that screen opens.
@@ -21,9 +19,7 @@ public class HomeTest {
 
     @Test
     public void eachButtonOpensItsScreen() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                        + BuildConfig.APPLICATION_ID + "/" + R.raw.song_1),
-                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Track.register();
         Home home = Robolectric.buildActivity(Home.class).setup().get();
 
         assertOpens(home, R.id.btn_gurmukhi, MainActivity.class, constants.c_dukh_bhanjani_Gurmukhi);

@@ -40,7 +40,7 @@ public class MainActivityTest {
     }
 
     private void assertOpens(int buttonId, String folder, int title) {
-        MainActivity reader = FromHome.open(buttonId, MainActivity.class).get();
+        MainActivity reader = AsAUser.open(buttonId, MainActivity.class).get();
         WebView webView = reader.findViewById(R.id.webView1);
         assertEquals(String.format(PAGE, folder), shadowOf(webView).getLastLoadedUrl());
         TextView titleView = (TextView) reader.getSupportActionBar().getCustomView();
@@ -50,7 +50,7 @@ public class MainActivityTest {
     @Test
     public void gotoListsTheStoredLanguagesTitlesAndJumpsToThePick() {
         new SQLiteDatabaseHandler(RuntimeEnvironment.getApplication()).update_lang(2, 1);
-        MainActivity reader = FromHome.open(R.id.btn_english, MainActivity.class).get();
+        MainActivity reader = AsAUser.open(R.id.btn_english, MainActivity.class).get();
         shadowOf(reader).clickMenuItem(R.id.mnu_main_activity_btn_goto);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ListView list = dialog.findViewById(R.id.listViewBtmSheet);
@@ -70,12 +70,12 @@ public class MainActivityTest {
 
     @Test
     public void scrollPlaceIsKeptForTheNextStart() {
-        ActivityController<MainActivity> controller = FromHome.open(R.id.btn_gurmukhi, MainActivity.class);
+        ActivityController<MainActivity> controller = AsAUser.open(R.id.btn_gurmukhi, MainActivity.class);
         WebView webView = controller.get().findViewById(R.id.webView1);
         webView.scrollTo(0, 640);
         controller.pause().stop().destroy();
 
-        MainActivity reader = FromHome.open(R.id.btn_gurmukhi, MainActivity.class).get();
+        MainActivity reader = AsAUser.open(R.id.btn_gurmukhi, MainActivity.class).get();
         WebView shown = reader.findViewById(R.id.webView1);
         shadowOf(shown).getWebViewClient().onPageCommitVisible(shown, String.format(PAGE, "gurmukhi"));
         assertEquals(640, shown.getScrollY());
@@ -83,7 +83,7 @@ public class MainActivityTest {
 
     @Test
     public void backAndUpAskBeforeClosing() {
-        MainActivity reader = FromHome.open(R.id.btn_hindi, MainActivity.class).get();
+        MainActivity reader = AsAUser.open(R.id.btn_hindi, MainActivity.class).get();
         reader.getOnBackPressedDispatcher().onBackPressed();
         answer(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(reader.isFinishing());

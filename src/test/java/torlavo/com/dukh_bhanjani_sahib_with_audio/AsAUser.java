@@ -5,14 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 /**
- * Opens a screen as a user does: Home's button is clicked and the started intent is launched.
+ * Steps a user takes: a screen is opened from Home's button, views are clicked and read while
+ * time passes.
  */
-final class FromHome {
+final class AsAUser {
 
     static <T extends Activity> ActivityController<T> open(int buttonId, Class<T> screen) {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
@@ -21,5 +25,17 @@ final class FromHome {
         ActivityController<T> controller = Robolectric.buildActivity(screen, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
+    }
+
+    static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
 }
