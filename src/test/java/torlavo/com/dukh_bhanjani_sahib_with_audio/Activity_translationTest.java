@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -54,7 +53,7 @@ public class Activity_translationTest {
         list.performItemClick(null, 5, 5);
         assertEquals(ENGLISH, lastUrl(reader).getLastLoadedUrl());
         assertFalse(dialog.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        AsAUser.idle(Duration.ofMillis(200));
         assertEquals(ENGLISH + "#ch5", lastUrl(reader).getLastLoadedUrl());
     }
 

@@ -1,5 +1,6 @@
 package torlavo.com.dukh_bhanjani_sahib_with_audio;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,12 +19,14 @@ import java.time.Duration;
  */
 final class AsAUser {
 
+    /** Home's button must start that screen; the screen is then launched with Home's intent. */
     static <T extends Activity> ActivityController<T> open(int buttonId, Class<T> screen) {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         home.findViewById(buttonId).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(screen, started).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(Duration.ZERO);
         return controller;
     }
 

@@ -42,7 +42,7 @@ public class Audio_newTest {
 
     @Test
     public void cardsShowTheStoredScriptAndFollowTheTrack() {
-        assertCard(0, "||1||", Data.data_dukhbhanjani_sahib_gurmukhi[0]);
+        assertFirstCard(Data.data_dukhbhanjani_sahib_gurmukhi[0]);
         assertEquals(Data.data_dukhbhanjani_sahib_gurmukhi.length, cards().getAdapter().getItemCount());
 
         click(audio, R.id.play_btn);
@@ -111,7 +111,7 @@ public class Audio_newTest {
         assertEquals("You select English Language", ShadowToast.getTextOfLatestToast());
         assertEquals(audio.getString(R.string.title),
                 ((TextView) audio.getSupportActionBar().getCustomView()).getText().toString());
-        assertCard(0, "||1||", Data.data_dukhbhanjani_sahib_english[0]);
+        assertFirstCard(Data.data_dukhbhanjani_sahib_english[0]);
 
         shadowOf(audio).clickMenuItem(3);
         assertEquals(About_us.class.getName(),
@@ -132,19 +132,19 @@ public class Audio_newTest {
         return HorizontalListViewFragment.MyRecyclerView;
     }
 
-    private void assertCard(int position, String title, String text) {
-        HorizontalListViewFragment.MyViewHolder card =
-                (HorizontalListViewFragment.MyViewHolder) cards().findViewHolderForAdapterPosition(position);
-        assertEquals(title, card.titleTextView.getText().toString());
-        assertEquals(text, card.coverTextView.getText().toString());
+    private HorizontalListViewFragment.MyViewHolder firstCard() {
+        return (HorizontalListViewFragment.MyViewHolder) cards().findViewHolderForAdapterPosition(0);
+    }
+
+    private void assertFirstCard(String text) {
+        assertEquals("||1||", firstCard().titleTextView.getText().toString());
+        assertEquals(text, firstCard().coverTextView.getText().toString());
         assertCardTextSize(Home.ourFontsize);
     }
 
     private void assertCardTextSize(float sp) {
-        HorizontalListViewFragment.MyViewHolder card =
-                (HorizontalListViewFragment.MyViewHolder) cards().findViewHolderForAdapterPosition(0);
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, audio.getResources().getDisplayMetrics());
-        assertEquals(px, card.coverTextView.getTextSize(), 0.01);
+        assertEquals(px, firstCard().coverTextView.getTextSize(), 0.01);
     }
 
     private void assertEnabled(boolean play, boolean pause, boolean stop, boolean forward, boolean rewind) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +31,12 @@ public class LandingActivityTest {
                 LandingActivity.class, launch).setup().get();
         ShadowActivity shadow = shadowOf(landing);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        AsAUser.idle(Duration.ofSeconds(9));
         assertNull(shadow.getNextStartedActivity());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        AsAUser.idle(Duration.ofSeconds(2));
         assertEquals(Home.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        AsAUser.idle(Duration.ofSeconds(20));
         assertNull(shadow.getNextStartedActivity());
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -58,13 +57,13 @@ public class MainActivityTest {
         assertEquals(Data.array_goto_dukh_bhanjani_sahib_english[last], list.getAdapter().getItem(last));
 
         list.setSelection(list.getAdapter().getCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        AsAUser.idle(Duration.ZERO);
         list.performItemClick(null, last, last);
         ShadowWebView webView = shadowOf((WebView) reader.findViewById(R.id.webView1));
         String page = String.format(PAGE, "english");
         assertEquals(page, webView.getLastLoadedUrl());
         assertFalse(dialog.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        AsAUser.idle(Duration.ofMillis(200));
         assertEquals(page + "#ch" + last, webView.getLastLoadedUrl());
     }
 
@@ -98,6 +97,6 @@ public class MainActivityTest {
         TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
         assertEquals("Closing App", title.getText().toString());
         dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AsAUser.idle(Duration.ZERO);
     }
 }
