@@ -53,6 +53,7 @@ public class MainActivityTest {
         shadowOf(reader).clickMenuItem(R.id.mnu_main_activity_btn_goto);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ListView list = dialog.findViewById(R.id.listViewBtmSheet);
+        assertEquals(Data.data_dukhbhanjani_sahib_english.length, list.getAdapter().getCount());
         int last = Data.array_goto_dukh_bhanjani_sahib_english.length - 1;
         assertEquals(Data.array_goto_dukh_bhanjani_sahib_english[last], list.getAdapter().getItem(last));
 
