@@ -42,6 +42,7 @@ public class Activity_translation extends AppCompatActivity {
     String url = "";
     SQLiteDatabaseHandler db = null;
     int pos_y = 0;
+    ProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,6 +59,7 @@ public class Activity_translation extends AppCompatActivity {
 
         // set SQLite DataBase Open
         db = new SQLiteDatabaseHandler(this);
+        progressDialog = new ProgressDialog(this);
         // webview configuration
         myWebView = (WebView) findViewById(R.id.webView_trans);
 
@@ -164,7 +166,9 @@ public class Activity_translation extends AppCompatActivity {
         // first page load from SetWebURL also reports here. Every later load shows the progress
         // dialog and, once visible, scrolls back to the stored position.
         myWebView.setWebViewClient(new WebViewClient() {
-            ProgressDialog progressDialog = new ProgressDialog(Activity_translation.this);
+            // The activity's one dialog, so this client also dismisses one that an earlier client
+            // showed before a pause.
+            ProgressDialog progressDialog = Activity_translation.this.progressDialog;
             public void onPageStarted(WebView view,String url, Bitmap fivcon){
                 super.onPageStarted(view, url,fivcon);
                 this.progressDialog.setTitle("Loading...");
@@ -278,10 +282,10 @@ public class Activity_translation extends AppCompatActivity {
     private void set_webview_goto_position(int position) {
         // This local shadows the field but finds the same WebView by id.
         WebView myWebView = (WebView) findViewById(R.id.webView_trans);
-        // The anchor index is the 0-based list position. Position 3 gives url + "#ch3". url is the
-        // page chosen in SetWebURL; picks from the translation dialog change only trans_URL.
-        String url_goto = url+"#ch"+position;
-        myWebView.loadUrl(url);
+        // The anchor index is the 0-based list position. Position 3 gives trans_URL + "#ch3".
+        // trans_URL is the page shown, from SetWebURL or the last pick in the translation dialog.
+        String url_goto = trans_URL+"#ch"+position;
+        myWebView.loadUrl(trans_URL);
         // The anchored URL goes out 200 ms after the plain page load, so the jump is issued once
         // the base page has started loading.
         new Handler().postDelayed(new Runnable() {
@@ -309,7 +313,7 @@ public class Activity_translation extends AppCompatActivity {
             trans_URL = "file:///android_asset/translation_english_updated_trans_s/dukhbhanjanisahib_updated_english.html";
         }
         myWebView.loadUrl(trans_URL);
-        // url keeps the startup page as the base for goto anchors.
+        // url keeps the startup page.
         url = trans_URL;
     }
     private void setTitlefontface(){

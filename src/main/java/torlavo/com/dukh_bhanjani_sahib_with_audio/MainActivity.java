@@ -53,6 +53,7 @@ public class MainActivity extends AppCompatActivity {
     public String trans_URL = "";
     private SQLiteDatabaseHandler db = null;
     int pos_y = 0;
+    ProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,6 +81,7 @@ public class MainActivity extends AppCompatActivity {
         // This call sits outside the null check above, so the theme must provide an action bar.
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.toolbar_color)));
                 db = new SQLiteDatabaseHandler(this);
+        progressDialog = new ProgressDialog(this);
         this.myWebView = (WebView) findViewById(R.id.webView1);
         WebSettings settings = this.myWebView.getSettings();
         // JavaScript and zoom apply to the local asset pages loaded below.
@@ -155,9 +157,10 @@ public class MainActivity extends AppCompatActivity {
     public void onResume() {
         final int web_pos = this.db.get_Web_view_value_by_catid(1);
         this.myWebView.setWebViewClient(new WebViewClient() {
-            // Each installed client owns one progress dialog. It is shown on page start and
-            // dismissed once the page is visible.
-            ProgressDialog progressDialog = new ProgressDialog(MainActivity.this);
+            // All installed clients share the activity's progress dialog, so a client installed on a
+            // later resume dismisses the one an earlier client showed. It is shown on page start
+            // and dismissed once the page is visible.
+            ProgressDialog progressDialog = MainActivity.this.progressDialog;
 
             public void onPageStarted(WebView webView, String pageUrl, Bitmap bitmap) {
                 super.onPageStarted(webView, pageUrl, bitmap);

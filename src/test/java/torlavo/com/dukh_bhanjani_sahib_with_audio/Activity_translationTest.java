@@ -51,10 +51,10 @@ public class Activity_translationTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ListView list = dialog.findViewById(R.id.listViewBtmSheet);
         list.performItemClick(null, 5, 5);
-        assertEquals(ENGLISH, lastUrl(reader).getLastLoadedUrl());
+        assertEquals(GURMUKHI, lastUrl(reader).getLastLoadedUrl());
         assertFalse(dialog.isShowing());
         AsAUser.idle(Duration.ofMillis(200));
-        assertEquals(ENGLISH + "#ch5", lastUrl(reader).getLastLoadedUrl());
+        assertEquals(GURMUKHI + "#ch5", lastUrl(reader).getLastLoadedUrl());
     }
 
     @Test
