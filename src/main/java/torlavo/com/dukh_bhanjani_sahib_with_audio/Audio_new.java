@@ -256,8 +256,9 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
 
     /**
      * GAIN rebuilds the player if an earlier LOSS released it. pause() and stop() clear
-     * startPlaying, so playback resumes here only if neither ran since play(), for example after
-     * ducking. Full volume is restored after the 0.1 duck level.
+     * startPlaying, and a transient loss sets it again after its pause(), so playback resumes
+     * here after a transient loss or ducking, but not after the user's pause or stop. Full volume
+     * is restored after the 0.1 duck level.
      */
     @Override
     public void onAudioFocusChange(int focusChange) {
@@ -288,7 +289,7 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
                 // Lost focus for a short time, but we have to stop
                 // playback. We don't release the media player because playback
                 // is likely to resume
-                if (mp.isPlaying()){ pause(); }
+                if (mp.isPlaying()){ pause(); startPlaying = true; }
                 break;
 
             // Both channels drop to 10% volume; the GAIN branch sets them back to 1.0.
@@ -422,8 +423,8 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
                 } else {
                     dicrese_font_Layout.setImageResource(R.drawable.btn_minus_higlighted);
                     dicrese_font_Layout.setEnabled(true);
+                    Home.ourFontsize = Home.ourFontsize + 1;
                 }
-                Home.ourFontsize = Home.ourFontsize + 1;
                 txt_font_size.setText(Float.toString(Home.ourFontsize));
                 load_fragment();
 
@@ -440,8 +441,8 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
                 } else {
                     increse_font_Layout.setEnabled(true);
                     increse_font_Layout.setImageResource(R.drawable.btn_plus_highlighted);
+                    Home.ourFontsize = Home.ourFontsize - 1;
                 }
-                Home.ourFontsize = Home.ourFontsize - 1;
                 txt_font_size.setText(Float.toString(Home.ourFontsize));
                 load_fragment();
             }
@@ -582,10 +583,14 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
     /**
      * After MediaPlayer.stop() the player must be prepared again before seekTo() or start() are
      * valid. An IOException from prepare() is only printed, leaving the player unprepared. page_no
-     * returns to 0 so the lyrics restart at the first line.
+     * returns to 0 so the lyrics restart at the first line. A player released on focus loss is
+     * rebuilt first.
      */
     public void stop()
     {
+        if (mp == null) {
+            initialize_data_category();
+        }
         mp.stop();
         startPlaying=false;
         page_no = 0;
@@ -713,6 +718,17 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
     public void onPause()
     {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        durationHandler.removeCallbacks(updateSeekBarTime);
+        if (mp != null) {
+            mp.release();
+        }
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(this);
+        super.onDestroy();
     }
 
     public void loadInterstitialAd()

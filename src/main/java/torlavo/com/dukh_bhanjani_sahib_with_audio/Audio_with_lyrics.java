@@ -78,8 +78,8 @@ public class Audio_with_lyrics extends AppCompatActivity implements MediaPlayer.
     TextView txtline4_lyr ;
     RadioButton gurmukhiButton_lyr;
     /**
-     * True from play() until pause() or stop(). Regaining audio focus resumes playback only while
-     * this is still set.
+     * True from play() until pause() or stop(), and again after a transient focus loss has
+     * paused playback. Regaining audio focus resumes playback only while this is set.
      */
     public boolean startPlaying = false;
     public TextView eleps;
@@ -241,7 +241,7 @@ public class Audio_with_lyrics extends AppCompatActivity implements MediaPlayer.
 
         } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
 
-            if (mp_lyr.isPlaying()) {
+            if (mp_lyr != null && mp_lyr.isPlaying()) {
                 stop();
             }
 
@@ -254,12 +254,14 @@ public class Audio_with_lyrics extends AppCompatActivity implements MediaPlayer.
 
         } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
 
-            if (mp_lyr.isPlaying()) {
+            if (mp_lyr != null && mp_lyr.isPlaying()) {
                 pause();
+                // Set again after pause(), so regaining focus resumes playback.
+                startPlaying = true;
             }
         } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
 
-            if (mp_lyr.isPlaying()) {
+            if (mp_lyr != null && mp_lyr.isPlaying()) {
                 // Ducking lowers the volume to 10% instead of pausing.
                 mp_lyr.setVolume(0.1f, 0.1f);
             }
@@ -658,5 +660,15 @@ public class Audio_with_lyrics extends AppCompatActivity implements MediaPlayer.
         super.onResume();
         // Requests a new ad on every resume, replacing any ad already held.
         loadInterstitialAd();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        durationHandler.removeCallbacks(updateSeekBarTime);
+        // Releases the player that the refresh loop may have rebuilt after back.
+        stop();
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(this);
+        super.onDestroy();
     }
 }

@@ -9,6 +9,8 @@ import static torlavo.com.dukh_bhanjani_sahib_with_audio.AsAUser.idle;
 import static torlavo.com.dukh_bhanjani_sahib_with_audio.AsAUser.text;
 
 import android.app.Dialog;
+import android.media.AudioManager;
+import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,13 +34,15 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class Audio_newTest {
 
+    private ActivityController<Audio_new> controller;
     private Audio_new audio;
 
     @Before
     public void open() {
         Home.ourFontsize = 20;
         Track.register();
-        audio = AsAUser.open(R.id.btn_audio_text, Audio_new.class).get();
+        controller = AsAUser.open(R.id.btn_audio_text, Audio_new.class);
+        audio = controller.get();
     }
 
     @Test
@@ -92,14 +97,14 @@ public class Audio_newTest {
 
         Home.ourFontsize = 50;
         plus.performClick();
-        assertEquals(51, Home.ourFontsize, 0);
+        assertEquals(50, Home.ourFontsize, 0);
         assertFalse(plus.isEnabled());
 
         Home.ourFontsize = 10;
         minus.performClick();
-        assertEquals(9, Home.ourFontsize, 0);
+        assertEquals(10, Home.ourFontsize, 0);
         assertFalse(minus.isEnabled());
-        assertEquals("9.0", size.getText().toString());
+        assertEquals("10.0", size.getText().toString());
     }
 
     @Test
@@ -126,6 +131,17 @@ public class Audio_newTest {
         idle(Duration.ofSeconds(1));
         assertTrue(audio.isFinishing());
         assertEquals("0:00", text(audio, R.id.elepsed));
+        controller.destroy();
+        idle(Duration.ZERO);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void backClosesAfterAnotherAppTookTheAudio() {
+        shadowOf(audio.getSystemService(AudioManager.class)).getLastAudioFocusRequest()
+                .listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        audio.onBackPressed();
+        assertTrue(audio.isFinishing());
     }
 
     private RecyclerView cards() {

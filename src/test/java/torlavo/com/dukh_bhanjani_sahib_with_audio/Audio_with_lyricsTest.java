@@ -2,11 +2,14 @@ package torlavo.com.dukh_bhanjani_sahib_with_audio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static torlavo.com.dukh_bhanjani_sahib_with_audio.AsAUser.click;
 import static torlavo.com.dukh_bhanjani_sahib_with_audio.AsAUser.idle;
 import static torlavo.com.dukh_bhanjani_sahib_with_audio.AsAUser.text;
 
 import android.graphics.Color;
+import android.media.AudioManager;
+import android.os.Looper;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -26,13 +30,15 @@ public class Audio_with_lyricsTest {
 
     private static final int[] LINES = {R.id.txtline1_lyr, R.id.txtline2_lyr, R.id.txtline3_lyr, R.id.txtline4_lyr};
 
+    private ActivityController<Audio_with_lyrics> controller;
     private Audio_with_lyrics audio;
 
     @Before
     public void open() {
         Track.register();
         new SQLiteDatabaseHandler(RuntimeEnvironment.getApplication()).update_lang(2, 1);
-        audio = AsAUser.open(R.id.btn_audio_lyrics, Audio_with_lyrics.class).get();
+        controller = AsAUser.open(R.id.btn_audio_lyrics, Audio_with_lyrics.class);
+        audio = controller.get();
     }
 
     @Test
@@ -68,6 +74,8 @@ public class Audio_with_lyricsTest {
         idle(Duration.ofSeconds(3));
         assertEquals("0:10", text(audio, R.id.elepsed_lyr));
         click(audio, R.id.stop_btn_lyr);
+        shadowOf(audio.getSystemService(AudioManager.class)).getLastAudioFocusRequest()
+                .listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertTrue(audio.findViewById(R.id.play_btn_lyr).isEnabled());
         idle(Duration.ofMillis(200));
         click(audio, R.id.play_btn_lyr);
@@ -78,6 +86,9 @@ public class Audio_with_lyricsTest {
         idle(Duration.ofSeconds(1));
         assertTrue(audio.isFinishing());
         assertEquals("0:00", text(audio, R.id.elepsed_lyr));
+        controller.destroy();
+        idle(Duration.ZERO);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     private void assertLines(String[] text, int first, int highlighted) {
