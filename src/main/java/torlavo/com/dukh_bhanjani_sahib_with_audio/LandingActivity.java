@@ -102,7 +102,7 @@ public class LandingActivity extends AppCompatActivity {
                         initializeMobileAdsSdk();
                     }
 
-                    // Move on if the countdown has already finished.
+                    // Move on if the countdown and its app open ad have already finished.
                     if (secondsRemaining <= 0) {
                         startMainActivity();
                     }
@@ -131,15 +131,13 @@ public class LandingActivity extends AppCompatActivity {
         new CountDownTimer(COUNTER_TIME_MILLISECONDS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // The value is rounded up, so it reaches 0 only in onFinish. For example, 9500 ms
-                // gives 9 + 1 = 10 seconds.
+                // The value is rounded up, so it reaches 0 only once the ad after onFinish is done.
+                // For example, 9500 ms gives 9 + 1 = 10 seconds.
                 secondsRemaining = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1;
             }
 
             @Override
             public void onFinish() {
-                secondsRemaining = 0;
-
                 MyApplication application = (MyApplication) getApplication();
 
                 // Show the app open ad.
@@ -148,6 +146,8 @@ public class LandingActivity extends AppCompatActivity {
                         new MyApplication.OnShowAdCompleteListener() {
                             @Override
                             public void onShowAdComplete() {
+                                // From here on the consent callback starts Home itself.
+                                secondsRemaining = 0;
                                 // Check if the consent form is currently on screen before moving to the main activity
                                 if (gatherConsentFinished.get()) {
                                     startMainActivity();
