@@ -39,7 +39,6 @@ public class Activity_translation extends AppCompatActivity {
     static String[] array_goto = new String[35];
     WebView myWebView = null;
     public String trans_URL ="";
-    String url = "";
     SQLiteDatabaseHandler db = null;
     int pos_y = 0;
     ProgressDialog progressDialog;
@@ -313,8 +312,6 @@ public class Activity_translation extends AppCompatActivity {
             trans_URL = "file:///android_asset/translation_english_updated_trans_s/dukhbhanjanisahib_updated_english.html";
         }
         myWebView.loadUrl(trans_URL);
-        // url keeps the startup page.
-        url = trans_URL;
     }
     private void setTitlefontface(){
         Typeface typefaceGbl = ResourcesCompat.getFont(this,R.font.gurblipi);
