@@ -36,7 +36,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 public class Activity_translation extends AppCompatActivity {
-    static String[] array_goto = new String[35];
+    static String[] array_goto = new String[Data.dukh_bhanjani_sahib_array_size];
     WebView myWebView = null;
     public String trans_URL ="";
     SQLiteDatabaseHandler db = null;

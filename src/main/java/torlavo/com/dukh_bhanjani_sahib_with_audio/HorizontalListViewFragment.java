@@ -65,8 +65,8 @@ public class HorizontalListViewFragment extends Fragment {
         MyRecyclerView = (RecyclerView) inflate.findViewById(R.id.cardView);
         MyRecyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        // 0 is LinearLayoutManager.HORIZONTAL, so the cards scroll sideways.
-        linearLayoutManager.setOrientation(0);
+        // The cards scroll sideways.
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         // With no items no adapter is attached and the list stays empty.
         if (listitems.size() > 0 & (MyRecyclerView != null)) {
             MyRecyclerView.setAdapter(new MyAdapter(this.listitems));

@@ -3,6 +3,7 @@ package torlavo.com.dukh_bhanjani_sahib_with_audio;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -11,9 +12,11 @@ import android.os.Handler;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ImageSpan;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -46,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
      * Replaced in set_goto_array by an array of Data.dukh_bhanjani_sahib_array_size entries, or of
      * the English list's own length, so that no slot stays null.
      */
-    static String[] array_goto = new String[35];
+    static String[] array_goto = new String[Data.dukh_bhanjani_sahib_array_size];
     private AdView mAdView;
     String sURL = "", url;
     WebView myWebView = null;
@@ -90,8 +93,7 @@ public class MainActivity extends AppCompatActivity {
         this.myWebView.requestFocusFromTouch();
         this.myWebView.setWebViewClient(new WebViewClient());
         this.myWebView.setWebChromeClient(new WebChromeClient());
-        // 0 is View.SCROLLBARS_INSIDE_OVERLAY.
-        this.myWebView.setScrollBarStyle(0);
+        this.myWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         SetURL();
         SetWebURL();
         setTitlefontface();
@@ -208,11 +210,10 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         dialog.show();
-        // These settings are applied after show(): -1 is MATCH_PARENT width, -2 is WRAP_CONTENT
-        // height, -1 as a color is opaque white, and 80 is Gravity.BOTTOM.
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-1));
-        dialog.getWindow().setGravity(80);
+        // These settings are applied after show().
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+        dialog.getWindow().setGravity(Gravity.BOTTOM);
     }
 
     private void set_webview_goto_position(int i) {
@@ -315,19 +316,18 @@ public class MainActivity extends AppCompatActivity {
         }
 
         TextView textView = new TextView(getApplicationContext());
-        // -1 and -1 are MATCH_PARENT. The top margin is 30 pixels.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        // The top margin is 30 pixels.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         layoutParams.setMargins(0, 30, 0, 0);
         textView.setLayoutParams(layoutParams);
         textView.setText(string);
         textView.setTextSize(18.0f);
-        // -1 is opaque white.
-        textView.setTextColor(-1);
-        // Style 0 is Typeface.NORMAL. If no type matched, typeface is still null.
-        textView.setTypeface(typeface, 0);
-        // 16 is ActionBar.DISPLAY_SHOW_CUSTOM, without which setCustomView would not show the
-        // title.
-        supportActionBar.setDisplayOptions(16);
+        textView.setTextColor(Color.WHITE);
+        // If no type matched, typeface is still null.
+        textView.setTypeface(typeface, Typeface.NORMAL);
+        // Without DISPLAY_SHOW_CUSTOM, setCustomView would not show the title.
+        supportActionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
         supportActionBar.setDisplayShowHomeEnabled(true);
         supportActionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.toolbar_color)));
