@@ -60,7 +60,7 @@ public class Activity_translation extends AppCompatActivity {
         db = new SQLiteDatabaseHandler(this);
         progressDialog = new ProgressDialog(this);
         // webview configuration
-        myWebView = (WebView) findViewById(R.id.webView_trans);
+        myWebView = findViewById(R.id.webView_trans);
 
         WebSettings webSettings = myWebView.getSettings();
 
@@ -241,7 +241,7 @@ public class Activity_translation extends AppCompatActivity {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.bottom_sheet_bookmark_goto_layout);
 
-        final ListView listViewBtmSheet = (ListView) dialog.findViewById(R.id.listViewBtmSheet);
+        final ListView listViewBtmSheet = dialog.findViewById(R.id.listViewBtmSheet);
         set_goto_array();
         db = new SQLiteDatabaseHandler(this);
         // inflate array_goto to ListViewBtmSheet
@@ -280,7 +280,7 @@ public class Activity_translation extends AppCompatActivity {
     // reload the page, then jump to the chosen anchor
     private void set_webview_goto_position(int position) {
         // This local shadows the field but finds the same WebView by id.
-        WebView myWebView = (WebView) findViewById(R.id.webView_trans);
+        WebView myWebView = findViewById(R.id.webView_trans);
         // The anchor index is the 0-based list position. Position 3 gives trans_URL + "#ch3".
         // trans_URL is the page shown, from SetWebURL or the last pick in the translation dialog.
         String url_goto = trans_URL+"#ch"+position;

@@ -110,11 +110,11 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
                 AudioManager.STREAM_MUSIC,
                 AudioManager.AUDIOFOCUS_GAIN);
 
-        play    = (ImageButton) findViewById(R.id.play_btn);
-        pause   = (ImageButton) findViewById(R.id.pause_btn);
-        stop    = (ImageButton) findViewById(R.id.stop_btn);
-        forward = (ImageButton) findViewById(R.id.btn_forward_10);
-        rewind  = (ImageButton) findViewById(R.id.btn_rewind_10);
+        play    = findViewById(R.id.play_btn);
+        pause   = findViewById(R.id.pause_btn);
+        stop    = findViewById(R.id.stop_btn);
+        forward = findViewById(R.id.btn_forward_10);
+        rewind  = findViewById(R.id.btn_rewind_10);
 
         utils = new Utilities_old();
 
@@ -158,11 +158,11 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
                     // flag makes the next tick look up the lyric line again.
                     currentPosition = currentPosition + forwardTime ;
                     mp.seekTo(currentPosition);
-                    progressbar.setProgress((int)currentPosition);
+                    progressbar.setProgress(currentPosition);
                     btn_forward_10_clicked = true;
                 }
                 else{
-                      mp.seekTo((int)mp.getDuration());
+                      mp.seekTo(mp.getDuration());
                 }
             }
         });
@@ -177,12 +177,12 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
                 {
                     currentPosition = currentPosition - forwardTime ;
                     mp.seekTo(currentPosition);
-                    progressbar.setProgress((int)currentPosition);
+                    progressbar.setProgress(currentPosition);
                     btn_rewind_10_clicked = true;
                 }
                 else
                 {
-                    mp.seekTo((int)0);
+                    mp.seekTo(0);
                 }
             }
         });
@@ -351,9 +351,9 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.bottom_sheet_language_layout);
 
-        LinearLayout gurmukhiLayout = (LinearLayout) dialog.findViewById(R.id.gurmukhiLinearLayout);
-        LinearLayout hindiLayout = (LinearLayout) dialog.findViewById(R.id.hindiLinearLayout);
-        LinearLayout englishLayout = (LinearLayout) dialog.findViewById(R.id.englishLinearLayout);
+        LinearLayout gurmukhiLayout = dialog.findViewById(R.id.gurmukhiLinearLayout);
+        LinearLayout hindiLayout = dialog.findViewById(R.id.hindiLinearLayout);
+        LinearLayout englishLayout = dialog.findViewById(R.id.englishLinearLayout);
 
         Typeface.createFromAsset(getAssets(), "css/gurblipi.ttf");
         Typeface.createFromAsset(getAssets(), "css/gurbanihindi.ttf");
@@ -404,9 +404,9 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
         load_fragment();
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.bottom_sheet_font_size_layout);
-        final ImageView increse_font_Layout = (ImageView) dialog.findViewById(R.id.btn_increse_font_size);
-        final ImageView dicrese_font_Layout = (ImageView) dialog.findViewById(R.id.btn_dicrese_font_size);
-        final TextView txt_font_size = (TextView) dialog.findViewById(R.id.txt_font_size);
+        final ImageView increse_font_Layout = dialog.findViewById(R.id.btn_increse_font_size);
+        final ImageView dicrese_font_Layout = dialog.findViewById(R.id.btn_dicrese_font_size);
+        final TextView txt_font_size = dialog.findViewById(R.id.txt_font_size);
 
         txt_font_size.setText(Float.toString(Home.ourFontsize));
 
@@ -495,9 +495,9 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
         }
 
        finalTime = mp.getDuration();
-        eleps           = (TextView) findViewById(R.id.elepsed);
-        duration        = (TextView) findViewById(R.id.duration);
-        progressbar     = (ProgressBar) findViewById(R.id.progress_bar);
+        eleps           = findViewById(R.id.elepsed);
+        duration        = findViewById(R.id.duration);
+        progressbar     = findViewById(R.id.progress_bar);
         progressbar.setMax((int) finalTime);
         progressbar.setClickable(false);
 

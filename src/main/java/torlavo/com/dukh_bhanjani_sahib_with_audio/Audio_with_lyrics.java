@@ -115,10 +115,10 @@ public class Audio_with_lyrics extends AppCompatActivity implements MediaPlayer.
                 AudioManager.AUDIOFOCUS_GAIN);
 
         play_lyr = findViewById(R.id.play_btn_lyr);
-        pause_lyr = (ImageButton) findViewById(R.id.pause_btn_lyr);
+        pause_lyr = findViewById(R.id.pause_btn_lyr);
         stop_lyr = findViewById(R.id.stop_btn_lyr);
-        forward_lyr = (ImageButton) findViewById(R.id.btn_forward_10_lyr);
-        rewind_lyr = (ImageButton) findViewById(R.id.btn_rewind_10_lyr);
+        forward_lyr = findViewById(R.id.btn_forward_10_lyr);
+        rewind_lyr = findViewById(R.id.btn_rewind_10_lyr);
 
         //TextView
         txtline1_lyr = findViewById(R.id.txtline1_lyr);
@@ -133,11 +133,11 @@ public class Audio_with_lyrics extends AppCompatActivity implements MediaPlayer.
         englishButton_lyr = findViewById(R.id.radio1_lyr);
         gurmukhiButton_lyr = findViewById(R.id.radio0_lyr);
 
-        eleps = (TextView)findViewById(R.id.elepsed_lyr);
-        duration = (TextView)findViewById(R.id.duration_lyr);
+        eleps = findViewById(R.id.elepsed_lyr);
+        duration = findViewById(R.id.duration_lyr);
 
         //Progress bar
-        progressbar_lyr = (ProgressBar)findViewById(R.id.progressBar_lyr);
+        progressbar_lyr = findViewById(R.id.progressBar_lyr);
 
         // Must exist before updateSeekBarTime first runs, because it formats the elapsed and total
         // times.

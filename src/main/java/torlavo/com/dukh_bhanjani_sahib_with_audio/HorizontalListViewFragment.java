@@ -62,7 +62,7 @@ public class HorizontalListViewFragment extends Fragment {
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_horizontal_list_view, viewGroup, false);
-        MyRecyclerView = (RecyclerView) inflate.findViewById(R.id.cardView);
+        MyRecyclerView = inflate.findViewById(R.id.cardView);
         MyRecyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         // The cards scroll sideways.
@@ -140,7 +140,7 @@ public class HorizontalListViewFragment extends Fragment {
          * Stores the size and rebinds every row.
          */
         public void setTextSizes(int i) {
-            this.textSize = (float) i;
+            this.textSize = i;
             notifyDataSetChanged();
         }
     }
@@ -154,8 +154,8 @@ public class HorizontalListViewFragment extends Fragment {
 
         public MyViewHolder(View view) {
             super(view);
-            this.titleTextView = (TextView) view.findViewById(R.id.titleTextView);
-            this.coverTextView = (TextView) view.findViewById(R.id.coverTextView);
+            this.titleTextView = view.findViewById(R.id.titleTextView);
+            this.coverTextView = view.findViewById(R.id.coverTextView);
         }
     }
 }

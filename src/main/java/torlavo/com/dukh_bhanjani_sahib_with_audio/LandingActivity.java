@@ -65,7 +65,7 @@ public class LandingActivity extends AppCompatActivity {
             }
         });
 
-        txt_click_to_start = (TextView) findViewById(R.id.txt_click_to_start);
+        txt_click_to_start = findViewById(R.id.txt_click_to_start);
         txt_click_to_start.setVisibility(View.INVISIBLE);
         txt_click_to_start.setOnClickListener(new View.OnClickListener() {
             @Override

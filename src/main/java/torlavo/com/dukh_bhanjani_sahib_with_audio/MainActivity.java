@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.toolbar_color)));
                 db = new SQLiteDatabaseHandler(this);
         progressDialog = new ProgressDialog(this);
-        this.myWebView = (WebView) findViewById(R.id.webView1);
+        this.myWebView = findViewById(R.id.webView1);
         WebSettings settings = this.myWebView.getSettings();
         // JavaScript and zoom apply to the local asset pages loaded below.
         settings.setJavaScriptEnabled(true);
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
     private void showgotobottomdialog() {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.bottom_sheet_bookmark_goto_layout);
-        final ListView listViewBtmSheet = (ListView) dialog.findViewById(R.id.listViewBtmSheet);
+        final ListView listViewBtmSheet = dialog.findViewById(R.id.listViewBtmSheet);
         set_goto_array();
         this.db = new SQLiteDatabaseHandler(this);
         int lang_id = this.db.get_lang_id(1);
@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void set_webview_goto_position(int i) {
-        final WebView myWebView = (WebView) findViewById(R.id.webView1);
+        final WebView myWebView = findViewById(R.id.webView1);
         // Anchor ids follow the list position, so item 0 jumps to "#ch0". The base page loads
         // first, and the anchor URL is loaded 200 ms later.
         final String url_goto = this.url + "#ch" + i;
