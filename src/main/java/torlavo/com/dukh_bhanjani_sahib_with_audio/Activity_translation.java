@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -121,8 +120,7 @@ public class Activity_translation extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        MenuInflater menuInflater =getMenuInflater();
-        menuInflater.inflate(R.menu.menu_for_translation_activity, menu);
+        getMenuInflater().inflate(R.menu.menu_for_translation_activity, menu);
         return true;
     }
 
@@ -254,7 +252,6 @@ public class Activity_translation extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view
                     , int position, long id) {
-                String selectedItem = (String)listViewBtmSheet.getItemAtPosition(position);
                 set_webview_goto_position(position);
                 dialog.dismiss();
             }

@@ -347,17 +347,12 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
 
     private void showlanguagebottomDialog() {
         SQLiteDatabaseHandler db = new SQLiteDatabaseHandler(this);
-        db.get_lang_id(1);
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.bottom_sheet_language_layout);
 
         LinearLayout gurmukhiLayout = dialog.findViewById(R.id.gurmukhiLinearLayout);
         LinearLayout hindiLayout = dialog.findViewById(R.id.hindiLinearLayout);
         LinearLayout englishLayout = dialog.findViewById(R.id.englishLinearLayout);
-
-        Typeface.createFromAsset(getAssets(), "css/gurblipi.ttf");
-        Typeface.createFromAsset(getAssets(), "css/gurbanihindi.ttf");
-        Typeface.createFromAsset(getAssets(), "css/BRLNSR.TTF");
 
         gurmukhiLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -477,7 +472,6 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
     public  void load_fragment()
     {
         FragmentManager fm = getSupportFragmentManager();
-        fm.findFragmentById(R.id.fragmentContainer);
 
         HorizontalListViewFragment fragment = new HorizontalListViewFragment();
         fm.beginTransaction().replace(R.id.fragmentContainer, fragment).commit();
@@ -774,11 +768,6 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
                             Log.i("ContentValues", loadAdError.getMessage());
                             mInterstitialAd = null;
-                            String error =
-                                    String.format(
-                                            "domain: %s, code: %d, message: %s",
-                                            loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
-
                         }
                     });
         }

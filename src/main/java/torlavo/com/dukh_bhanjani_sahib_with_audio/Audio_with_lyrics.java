@@ -601,10 +601,6 @@ public class Audio_with_lyrics extends AppCompatActivity implements MediaPlayer.
                         // Clearing the reference makes showInterstitial start a new load instead
                         // of showing.
                         interstitialAd = null;
-                        String error =
-                                String.format(
-                                        "domain: %s, code: %d, message: %s",
-                                        loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
                     }
                 });
     }

@@ -40,23 +40,18 @@ public class HorizontalListViewFragment extends Fragment {
      * Gurmukhi value and 2 the English one. Any other id leaves setImageResourceId uncalled.
      */
     public void load_data_into_fragment() {
-        int i = 0;
-        while (true) {
-            String[] gurmukhiIds = Data.data_dukhbhanjani_sahib_gurmukhi;
-            if (i < gurmukhiIds.length) {
-                Data data = new Data();
-                if (this.lang == 0) {
-                    data.setImageResourceId(gurmukhiIds[i]);
-                }
-                if (this.lang == 0 || this.lang == 1) {
-                    data.setImageResourceId(gurmukhiIds[i]);
-                }
-                if (this.lang == 2) {
-                    data.setImageResourceId(Data.data_dukhbhanjani_sahib_english[i]);
-                }
-                listitems.add(data);
-                i++;
-            } else return;
+        for (int i = 0; i < Data.data_dukhbhanjani_sahib_gurmukhi.length; i++) {
+            Data data = new Data();
+            if (this.lang == 0) {
+                data.setImageResourceId(Data.data_dukhbhanjani_sahib_gurmukhi[i]);
+            }
+            if (this.lang == 0 || this.lang == 1) {
+                data.setImageResourceId(Data.data_dukhbhanjani_sahib_gurmukhi[i]);
+            }
+            if (this.lang == 2) {
+                data.setImageResourceId(Data.data_dukhbhanjani_sahib_english[i]);
+            }
+            listitems.add(data);
         }
     }
 

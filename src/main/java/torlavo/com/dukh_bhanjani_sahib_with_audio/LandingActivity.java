@@ -55,7 +55,7 @@ public class LandingActivity extends AppCompatActivity {
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                AlertDialog alertDialog = new AlertDialog.Builder(LandingActivity.this)
+                new AlertDialog.Builder(LandingActivity.this)
                         .setIcon(android.R.drawable.ic_dialog_alert)
                         .setTitle("Closing App")
                         .setMessage("Are you sure you want to close this application?")

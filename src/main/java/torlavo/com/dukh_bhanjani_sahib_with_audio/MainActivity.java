@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                AlertDialog alertDialog = new AlertDialog.Builder(MainActivity.this)
+                new AlertDialog.Builder(MainActivity.this)
                         .setIcon(android.R.drawable.ic_dialog_alert)
                         .setTitle("Closing App")
                         .setMessage("Are you sure you want to close this application?")
@@ -174,9 +174,8 @@ public class MainActivity extends AppCompatActivity {
 
             public void onPageCommitVisible(WebView webView, String pageUrl) {
                 super.onPageCommitVisible(webView, pageUrl);
-                ProgressDialog dialog = this.progressDialog;
-                if (dialog != null) {
-                    dialog.dismiss();
+                if (this.progressDialog != null) {
+                    this.progressDialog.dismiss();
                 }
                 // Restore the saved scroll position once the page is shown
                 MainActivity.this.myWebView.scrollTo(0, web_pos);
@@ -204,7 +203,6 @@ public class MainActivity extends AppCompatActivity {
         listViewBtmSheet.setClickable(true);
         listViewBtmSheet.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
-                String item = (String) listViewBtmSheet.getItemAtPosition(i);
                 MainActivity.this.set_webview_goto_position(i);
                 dialog.dismiss();
             }
@@ -231,47 +229,27 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void set_goto_array() {
-        SQLiteDatabaseHandler handler = new SQLiteDatabaseHandler(this);
-        this.db = handler;
-        int lang_id = handler.get_lang_id(1);
-        int i = 0;
+        this.db = new SQLiteDatabaseHandler(this);
+        int lang_id = this.db.get_lang_id(1);
         if (lang_id == 0) {
             // The copy runs to the source array's length, so the source must not be longer than
             // Data.dukh_bhanjani_sahib_array_size.
             array_goto = new String[Data.dukh_bhanjani_sahib_array_size];
-            int gurmukhiIndex = 0;
-            while (true) {
-                String[] gurmukhiItems = Data.array_goto_dukh_bhanjani_sahib_gurmukhi;
-                if (gurmukhiIndex >= gurmukhiItems.length) {
-                    break;
-                }
-                array_goto[gurmukhiIndex] = gurmukhiItems[gurmukhiIndex];
-                gurmukhiIndex++;
+            for (int i = 0; i < Data.array_goto_dukh_bhanjani_sahib_gurmukhi.length; i++) {
+                array_goto[i] = Data.array_goto_dukh_bhanjani_sahib_gurmukhi[i];
             }
         }
         if (lang_id == 1) {
             array_goto = new String[Data.dukh_bhanjani_sahib_array_size];
-            int hindiIndex = 0;
-            while (true) {
-                String[] hindiItems = Data.array_goto_dukh_bhanjani_sahib_hindi;
-                if (hindiIndex >= hindiItems.length) {
-                    break;
-                }
-                array_goto[hindiIndex] = hindiItems[hindiIndex];
-                hindiIndex++;
+            for (int i = 0; i < Data.array_goto_dukh_bhanjani_sahib_hindi.length; i++) {
+                array_goto[i] = Data.array_goto_dukh_bhanjani_sahib_hindi[i];
             }
         }
         // Language ids other than 0, 1 and 2 leave the previous array_goto in place.
         if (lang_id == 2) {
             array_goto = new String[Data.array_goto_dukh_bhanjani_sahib_english.length];
-            while (true) {
-                String[] englishItems = Data.array_goto_dukh_bhanjani_sahib_english;
-                if (i < englishItems.length) {
-                    array_goto[i] = englishItems[i];
-                    i++;
-                } else {
-                    return;
-                }
+            for (int i = 0; i < Data.array_goto_dukh_bhanjani_sahib_english.length; i++) {
+                array_goto[i] = Data.array_goto_dukh_bhanjani_sahib_english[i];
             }
         }
     }
