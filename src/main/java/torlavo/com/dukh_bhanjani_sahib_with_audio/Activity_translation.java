@@ -166,8 +166,8 @@ public class Activity_translation extends AppCompatActivity {
             // The activity's one dialog, so this client also dismisses one that an earlier client
             // showed before a pause.
             ProgressDialog progressDialog = Activity_translation.this.progressDialog;
-            public void onPageStarted(WebView view,String url, Bitmap fivcon){
-                super.onPageStarted(view, url,fivcon);
+            public void onPageStarted(WebView view,String url, Bitmap favicon){
+                super.onPageStarted(view, url,favicon);
                 this.progressDialog.setTitle("Loading...");
                 this.progressDialog.setMessage("Please wait...");
                 // The dialog cannot be cancelled, so it stays up until onPageCommitVisible

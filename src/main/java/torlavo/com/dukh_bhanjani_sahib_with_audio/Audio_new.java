@@ -304,10 +304,10 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
     }
 
     // method to create a menu icon with text.
-    private CharSequence menuIconWithText(Drawable r, String formate_convert_array) {
-        r.setBounds(0, 0, r.getIntrinsicWidth(), r.getIntrinsicHeight());
-        SpannableString sb = new SpannableString("    " + formate_convert_array);
-        ImageSpan imageSpan = new ImageSpan(r, ImageSpan.ALIGN_BOTTOM);
+    private CharSequence menuIconWithText(Drawable drawable, String title) {
+        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        SpannableString sb = new SpannableString("    " + title);
+        ImageSpan imageSpan = new ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM);
         sb.setSpan(imageSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return sb;
     }
@@ -502,7 +502,7 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
      * stopped state.
      */
     @Override
-    public void onCompletion(MediaPlayer pplayer) {
+    public void onCompletion(MediaPlayer player) {
         stop();
         play.setEnabled(true);
         play.setImageResource(R.drawable.play_btn);
@@ -650,23 +650,23 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
             startingRange = copy_data_lyrics[page_no];
 
             // After a rewind, page_no can point past the new position. So search for the first
-            // entry greater than ps and take the entry before it as the current line. Setting ff
+            // entry greater than ps and take the entry before it as the current line. Setting entry
             // to the array length ends the loop at the first match.
             if (btn_rewind_10_clicked)
             {
-                for(int ff=0;ff<itemCount;ff++) {
-                    if(copy_data_lyrics[ff]>ps)
+                for(int entry=0;entry<itemCount;entry++) {
+                    if(copy_data_lyrics[entry]>ps)
                     {
-                        endRange = copy_data_lyrics[ff];
-                        // If the matched entry equals 1 (for example, first entry 1 and ps 0), ff
-                        // is forced to 1 so that ff-1 selects index 0 and page_no becomes 0.
-                        if (1 == copy_data_lyrics[ff])
+                        endRange = copy_data_lyrics[entry];
+                        // If the matched entry equals 1 (for example, first entry 1 and ps 0), entry
+                        // is forced to 1 so that entry-1 selects index 0 and page_no becomes 0.
+                        if (1 == copy_data_lyrics[entry])
                         {
-                            ff = 1;
+                            entry = 1;
                         }
-                        startingRange = copy_data_lyrics[ff-1];
-                        page_no = ff-1;
-                        ff = copy_data_lyrics.length;
+                        startingRange = copy_data_lyrics[entry-1];
+                        page_no = entry-1;
+                        entry = copy_data_lyrics.length;
                         btn_rewind_10_clicked=false;
                     }
                 }
@@ -675,12 +675,12 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
             // Same search after a forward jump, but only the range is moved here; page_no is left
             // to the check below.
             if (btn_forward_10_clicked) {
-                for(int ffdd=0;ffdd<copy_data_lyrics.length;ffdd++) {
-                    if(copy_data_lyrics[ffdd]>ps)
+                for(int entry=0;entry<copy_data_lyrics.length;entry++) {
+                    if(copy_data_lyrics[entry]>ps)
                     {
-                        endRange = copy_data_lyrics[ffdd];
-                        startingRange = copy_data_lyrics[ffdd-1];
-                        ffdd = copy_data_lyrics.length;
+                        endRange = copy_data_lyrics[entry];
+                        startingRange = copy_data_lyrics[entry-1];
+                        entry = copy_data_lyrics.length;
                         btn_forward_10_clicked=false;
                     }
                 }

@@ -2,7 +2,7 @@ package torlavo.com.dukh_bhanjani_sahib_with_audio;
 
 /**
  * Parallel static tables (section titles, section texts in two lists, timing values) plus one
- * per-instance image field. None of the static members is final or private, so any class in the
+ * per-instance text field. None of the static members is final or private, so any class in the
  * package can replace or overwrite them, and every reader sees the change.
  */
 public class Data {
@@ -18,9 +18,9 @@ public class Data {
     static int dukh_bhanjani_sahib_array_size = 35;
     /**
      * The only per-instance state. Every array and the size field are static and shared by all
-     * instances. The field stays null until setImageResourceId is called.
+     * instances. The field stays null until setText is called.
      */
-    String imageResourceId;
+    String text;
 
     /**
      * 35 entries. Entry 0 is the overall heading, and entries 1 to 34 name the sections of
@@ -807,17 +807,17 @@ public class Data {
             {1, 79, 129, 177, 227, 281, 339, 383, 442, 517, 585, 622, 662, 712, 752, 798, 868, 912, 960, 1020, 1074, 1122, 1168, 1227, 1327, 1412, 1487, 1566, 1657, 1744, 1820, 1903, 1978, 2056, 2500};
 
     /**
-     * Returns null when setImageResourceId has never been called on this instance.
+     * Returns null when setText has never been called on this instance.
      */
-    public String getImageResourceId() {
-        return imageResourceId;
+    public String getText() {
+        return text;
     }
 
     /**
      * Stores the value as given, with no check; passing null makes the getter return null again.
      */
-    public void setImageResourceId(String imageResourceId) {
-        this.imageResourceId = imageResourceId;
+    public void setText(String text) {
+        this.text = text;
     }
 
 }

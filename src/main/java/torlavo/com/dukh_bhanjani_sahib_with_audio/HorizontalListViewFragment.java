@@ -37,27 +37,27 @@ public class HorizontalListViewFragment extends Fragment {
     /**
      * The Gurmukhi array's length always sets the item count, even for lang 2, so the English
      * array is read with the same index and must be at least as long. Ids 0 and 1 take the
-     * Gurmukhi value and 2 the English one. Any other id leaves setImageResourceId uncalled.
+     * Gurmukhi value and 2 the English one. Any other id leaves setText uncalled.
      */
     public void load_data_into_fragment() {
         for (int i = 0; i < Data.data_dukhbhanjani_sahib_gurmukhi.length; i++) {
             Data data = new Data();
             if (this.lang == 0) {
-                data.setImageResourceId(Data.data_dukhbhanjani_sahib_gurmukhi[i]);
+                data.setText(Data.data_dukhbhanjani_sahib_gurmukhi[i]);
             }
             if (this.lang == 0 || this.lang == 1) {
-                data.setImageResourceId(Data.data_dukhbhanjani_sahib_gurmukhi[i]);
+                data.setText(Data.data_dukhbhanjani_sahib_gurmukhi[i]);
             }
             if (this.lang == 2) {
-                data.setImageResourceId(Data.data_dukhbhanjani_sahib_english[i]);
+                data.setText(Data.data_dukhbhanjani_sahib_english[i]);
             }
             listitems.add(data);
         }
     }
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_horizontal_list_view, viewGroup, false);
-        MyRecyclerView = inflate.findViewById(R.id.cardView);
+        View view = layoutInflater.inflate(R.layout.fragment_horizontal_list_view, viewGroup, false);
+        MyRecyclerView = view.findViewById(R.id.cardView);
         MyRecyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         // The cards scroll sideways.
@@ -67,7 +67,7 @@ public class HorizontalListViewFragment extends Fragment {
             MyRecyclerView.setAdapter(new MyAdapter(this.listitems));
         }
         MyRecyclerView.setLayoutManager(linearLayoutManager);
-        return inflate;
+        return view;
     }
 
     public void onActivityCreated(Bundle bundle) {
@@ -124,7 +124,7 @@ public class HorizontalListViewFragment extends Fragment {
                 myViewHolder.coverTextView.setTypeface(font3);
                 myViewHolder.coverTextView.setTextSize(Home.ourFontsize);
             }
-            myViewHolder.coverTextView.setText(this.list.get(i).getImageResourceId());
+            myViewHolder.coverTextView.setText(this.list.get(i).getText());
         }
 
         public int getItemCount() {

@@ -255,16 +255,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void SetURL() {
-        String stringExtra = getIntent().getStringExtra("type");
+        String type = getIntent().getStringExtra("type");
         // The "type" extra must be present, since equals is called on it. An unmatched type leaves
         // trans_URL empty.
-        if (stringExtra.equals(constants.c_dukh_bhanjani_Gurmukhi)) {
+        if (type.equals(constants.c_dukh_bhanjani_Gurmukhi)) {
             this.trans_URL = "file:///android_asset/gurmukhi/dukhbhanjanisahib_updated.html";
         }
-        if (stringExtra.equals(constants.c_dukh_bhanjani_Hindi)) {
+        if (type.equals(constants.c_dukh_bhanjani_Hindi)) {
             this.trans_URL = "file:///android_asset/hindi/dukhbhanjanisahib_updated.html";
         }
-        if (stringExtra.equals(constants.c_dukh_bhanjani_English)) {
+        if (type.equals(constants.c_dukh_bhanjani_English)) {
             this.trans_URL = "file:///android_asset/english/dukhbhanjanisahib_updated.html";
         }
     }
@@ -278,19 +278,19 @@ public class MainActivity extends AppCompatActivity {
     private void setTitlefontface() {
         ActionBar supportActionBar = getSupportActionBar();
         Typeface typeface = null;
-        String string = getString(R.string.app_name_english);
-        String stringExtra = getIntent().getStringExtra("type");
-        if (stringExtra.equals(constants.c_dukh_bhanjani_Gurmukhi)) {
+        String title = getString(R.string.app_name_english);
+        String type = getIntent().getStringExtra("type");
+        if (type.equals(constants.c_dukh_bhanjani_Gurmukhi)) {
             typeface = ResourcesCompat.getFont(this, R.font.gurblipi);
-            string = getResources().getString(R.string.app_name_gurmukhi);
+            title = getResources().getString(R.string.app_name_gurmukhi);
         }
-        if (stringExtra.equals(constants.c_dukh_bhanjani_Hindi)) {
+        if (type.equals(constants.c_dukh_bhanjani_Hindi)) {
             typeface = ResourcesCompat.getFont(this, R.font.gurbanihindi);
-            string = getResources().getString(R.string.app_name_hindi);
+            title = getResources().getString(R.string.app_name_hindi);
         }
-        if (stringExtra.equals(constants.c_dukh_bhanjani_English)) {
+        if (type.equals(constants.c_dukh_bhanjani_English)) {
             typeface = ResourcesCompat.getFont(this, R.font.segmdl2);
-            string = getResources().getString(R.string.app_name_english);
+            title = getResources().getString(R.string.app_name_english);
         }
 
         TextView textView = new TextView(getApplicationContext());
@@ -299,7 +299,7 @@ public class MainActivity extends AppCompatActivity {
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         layoutParams.setMargins(0, 30, 0, 0);
         textView.setLayoutParams(layoutParams);
-        textView.setText(string);
+        textView.setText(title);
         textView.setTextSize(18.0f);
         textView.setTextColor(Color.WHITE);
         // If no type matched, typeface is still null.
