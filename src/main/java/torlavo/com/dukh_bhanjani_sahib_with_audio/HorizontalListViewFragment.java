@@ -42,9 +42,6 @@ public class HorizontalListViewFragment extends Fragment {
     public void load_data_into_fragment() {
         for (int i = 0; i < Data.data_dukhbhanjani_sahib_gurmukhi.length; i++) {
             Data data = new Data();
-            if (this.lang == 0) {
-                data.setText(Data.data_dukhbhanjani_sahib_gurmukhi[i]);
-            }
             if (this.lang == 0 || this.lang == 1) {
                 data.setText(Data.data_dukhbhanjani_sahib_gurmukhi[i]);
             }
@@ -111,16 +108,13 @@ public class HorizontalListViewFragment extends Fragment {
             myViewHolder.coverTextView.setTypeface(font);
             if (lang == 0) {
                 myViewHolder.coverTextView.setTypeface(font);
-                myViewHolder.coverTextView.setTypeface(font);
                 myViewHolder.coverTextView.setTextSize(Home.ourFontsize);
             }
             if (lang == 1) {
                 myViewHolder.coverTextView.setTypeface(font2);
-                myViewHolder.coverTextView.setTypeface(font2);
                 myViewHolder.coverTextView.setTextSize(Home.ourFontsize);
             }
-            if ((lang == 2)) {
-                myViewHolder.coverTextView.setTypeface(font3);
+            if (lang == 2) {
                 myViewHolder.coverTextView.setTypeface(font3);
                 myViewHolder.coverTextView.setTextSize(Home.ourFontsize);
             }
