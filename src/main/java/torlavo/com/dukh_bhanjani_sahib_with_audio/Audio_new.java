@@ -175,7 +175,7 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
                 // branch, so a jump to 0 leaves page_no to the normal tick logic.
                 if(currentPosition - backwardTime >= 0)
                 {
-                    currentPosition = currentPosition - forwardTime ;
+                    currentPosition = currentPosition - backwardTime ;
                     mp.seekTo(currentPosition);
                     progressbar.setProgress(currentPosition);
                     btn_rewind_10_clicked = true;
@@ -214,17 +214,17 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
         if(get_lang_id==0)
         {
             myCustomFont = ResourcesCompat.getFont(this, R.font.gurblipi);
-            title = setTitleActionbarincustomfont();
+            title = getTitleActionbarincustomfont();
         }
         if(get_lang_id==1)
         {
             myCustomFont = ResourcesCompat.getFont(this, R.font.gurbanihindi);
-            title = setTitleActionbarincustomfont();
+            title = getTitleActionbarincustomfont();
         }
         if(get_lang_id==2)
         {
             myCustomFont = ResourcesCompat.getFont(this, R.font.segmdl2);
-            title = setTitleActionbarinenglishfont();
+            title = getTitleActionbarinenglishfont();
         }
         ActionBar bar = getSupportActionBar();
         TextView tv = new TextView(getApplicationContext());
@@ -247,10 +247,10 @@ public class Audio_new extends AppCompatActivity implements MediaPlayer.OnComple
         bar.setCustomView(tv);
     }
 
-    private String setTitleActionbarincustomfont() {
+    private String getTitleActionbarincustomfont() {
         return getString(R.string.title_gurmukhi);
     }
-    private String setTitleActionbarinenglishfont() {
+    private String getTitleActionbarinenglishfont() {
         return getString(R.string.title);
     }
 
